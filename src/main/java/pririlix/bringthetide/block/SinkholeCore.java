@@ -1,0 +1,43 @@
+package pririlix.bringthetide.block;
+
+import pririlix.bringthetide.block.tile.SinkholeCoreEntity;
+
+import java.util.UUID;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SinkholeCore extends Core {
+    UUID placedBy;
+
+    public SinkholeCore() {
+
+        super(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F));
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        return new SinkholeCoreEntity(blockPos,blockState,placedBy);
+    }
+    public UUID getPlacedBy() {
+        return placedBy;
+    }
+
+    @Override
+    @ParametersAreNonnullByDefault
+    public void m_6402_(Level level, BlockPos blockpos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+        if(entity instanceof Player player) {
+            placedBy = player.m_20148_();
+            return;
+        }
+    }
+}
