@@ -37,6 +37,7 @@ public class VortexCore extends Core {
     public void m_6402_(Level level, BlockPos blockpos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
         if(entity instanceof Player player) {
             placedBy = player.m_20148_();
+            ((VortexCoreEntity) level.m_7702_(blockpos)).setPlacedBy(placedBy);
             return;
         }
     }

@@ -1,0 +1,12 @@
+package pririlix.bringthetide.block.tile;
+
+import java.util.Map;
+
+import net.minecraft.core.Vec3i;
+
+public interface UpgradeCoreEntity
+{
+    Map<Vec3i, Object> getRequiredShape();
+
+    void applyUpgradeto(CoreEntity coreEntity);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockEntity: what a block keeps at its position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+    protected Level f_58857_;
+    protected final BlockPos f_58858_;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+
+    public void m_142339_(Level level) { f_58857_ = level; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands a mod its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return new IEventBus() {}; }
+}

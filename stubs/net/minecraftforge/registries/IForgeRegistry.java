@@ -1,0 +1,4 @@
+// Stand-in for Forge's IForgeRegistry: names the registry that a deferred register fills.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {}
