@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, builds a pool and sets off an oceanified tnt.
+// Plays the game's part, as the README says.
 import pririlix.bringthetide.BringTheTide;
 import pririlix.bringthetide.block.BasinCore;
 import pririlix.bringthetide.block.BootyUpgrade;
@@ -31,7 +31,7 @@ public class Example {
         System.out.println("Core luck after the oceanified tnt: " + ((CoreEntity) level.m_7702_(core)).getLuck());
     }
 
-    // As the game places a block: set it, then tell the block who placed it
+    // As a player places a block
     static void place(Block block, BlockPos pos) {
         level.m_7731_(pos, block.m_49966_(), 3);
         block.m_6402_(level, pos, block.m_49966_(), new Player(level), new ItemStack());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, packed into a long as the game packs it.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries, in order, when registered to the mod's bus.
+// Stand-in for Forge's DeferredRegister: makes its entries when registered to the bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: names the registry that a deferred register fills.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a UUID and its level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -23,11 +23,7 @@ public class Entity {
 
     public double m_20189_() { return z; }
 
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public void m_8119_() {}
 

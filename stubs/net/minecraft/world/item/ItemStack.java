@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: the stack a block is placed from.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {}

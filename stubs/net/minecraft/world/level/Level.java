@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities kept by position.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

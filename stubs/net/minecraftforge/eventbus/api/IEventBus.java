@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: what a deferred register is registered to.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {}

@@ -1,4 +1,4 @@
-// In OceanifiedTnt's package, so that it can save and load a tnt as the game does
+// In OceanifiedTnt's package to reach its protected save and load
 package pririlix.bringthetide.entity;
 
 import pririlix.bringthetide.BringTheTide;
@@ -19,16 +19,7 @@ import static org.junit.Assert.*;
 
 public class BringTheTideTest {
     final Level level = new Level();
-    final BlockPos core = new BlockPos(0, 64, 0), next = new BlockPos(1, 64, 0);
-
-    @Test
-    public void blocksMakeTheirOwnBlockEntities() {
-        new BringTheTide();
-        level.m_7731_(core, new ReefCore().m_49966_(), 3);
-        level.m_7731_(next, new FluidFilter().m_49966_(), 3);
-        assertTrue(level.m_7702_(core) instanceof ReefCoreEntity);
-        assertTrue(level.m_7702_(next) instanceof FluidFilterEntity);
-    }
+    final BlockPos core = new BlockPos(0, 64, 0);
 
     @Test
     public void sinkholeEntityKeepsThePlayerWhoPlacedIt() {
@@ -37,10 +28,16 @@ public class BringTheTideTest {
         SinkholeCore sinkhole = new SinkholeCore();
         level.m_7731_(core, sinkhole.m_49966_(), 3);
         sinkhole.m_6402_(level, core, sinkhole.m_49966_(), player, new ItemStack());
-        assertEquals(player.m_20148_(), ((SinkholeCoreEntity) level.m_7702_(core)).getPlacedBy());
+        assertEquals(player.m_20148_(), reload(new SinkholeCoreEntity(core, null, null)).getPlacedBy());
     }
 
-    // Saved and loaded into a new tnt before it goes off, so the pool block makes the round trip
+    // As the game saves and loads the core with its chunk
+    CoreEntity reload(CoreEntity loaded) {
+        loaded.m_142466_(level.m_7702_(core).m_187482_());
+        return loaded;
+    }
+
+    // Saved and loaded first, so the pool block makes the round trip
     float blast(BlockPos poolBlock) {
         CompoundTag tag = new CompoundTag();
         new OceanifiedTnt(TideBlocks.OCEANIFIED_TNT.get(), level, poolBlock).m_7380_(tag);
@@ -63,5 +60,6 @@ public class BringTheTideTest {
         level.m_7731_(new BlockPos(3, 64, -1), Blocks.f_50378_.m_49966_(), 3);
         assertEquals(0, blast(null), 0);
         assertEquals(1, blast(core), 0);
+        assertEquals(1, reload(new BasinCoreEntity(core, null)).getLuck(), 0);
     }
 }

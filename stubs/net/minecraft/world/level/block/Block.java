@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a kind of block and its default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

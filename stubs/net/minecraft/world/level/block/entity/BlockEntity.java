@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BlockEntity: what a block keeps at its position.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,4 +13,10 @@ public abstract class BlockEntity {
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 
     public void m_142339_(Level level) { f_58857_ = level; }
+
+    protected void m_183515_(CompoundTag tag) {}
+
+    public void m_142466_(CompoundTag tag) {}
+
+    public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 }

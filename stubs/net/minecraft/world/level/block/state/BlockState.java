@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block as it stands in the level.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
