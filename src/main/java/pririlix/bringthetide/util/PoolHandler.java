@@ -22,7 +22,7 @@ public class PoolHandler {
                     BlockPos pos = centre.m_121955_(new Vec3i(x, y, z));
                     if (x * x + y * y + z * z <= radius * radius && level.m_7702_(pos) instanceof UpgradeCoreEntity upgrade
                             && upgrade.getRequiredShape().entrySet().stream().allMatch(e -> level.m_8055_(pos.m_121955_(e.getKey())).m_60713_((Block) e.getValue()))) {
-                        upgrade.applyUpgradeto(core);
+                        upgrade.applyUpgradeTo(core);
                     }
                 }
             }

@@ -28,7 +28,7 @@ public class BootyUpgradeEntity extends CoreEntity implements UpgradeCoreEntity
     }
 
     @Override
-    public void applyUpgradeto(CoreEntity coreEntity)
+    public void applyUpgradeTo(CoreEntity coreEntity)
     {
         coreEntity.setLuck(coreEntity.getLuck()+1);
     }

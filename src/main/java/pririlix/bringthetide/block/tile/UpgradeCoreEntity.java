@@ -8,5 +8,5 @@ public interface UpgradeCoreEntity
 {
     Map<Vec3i, Object> getRequiredShape();
 
-    void applyUpgradeto(CoreEntity coreEntity);
+    void applyUpgradeTo(CoreEntity coreEntity);
 }
