@@ -38,7 +38,6 @@ public class SinkholeCore extends Core {
         if(entity instanceof Player player) {
             placedBy = player.m_20148_();
             ((SinkholeCoreEntity) level.m_7702_(blockpos)).setPlacedBy(placedBy);
-            return;
         }
     }
 }

@@ -27,8 +27,7 @@ public class OceanifiedTnt extends PrimedTnt {
 
     // Applies the ritual effect in an area instead of a regular explosion
     protected void m_32103_() {
-        Level level = this.m_9236_();
-        PoolHandler.aoeApplyRitualEffect(level, this, 4.0f);
+        PoolHandler.aoeApplyRitualEffect(this.m_9236_(), this, 4.0f);
     }
 
     @ParametersAreNonnullByDefault
